@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.net.http.SslCertificate;
+import android.util.Log;
+
+import java.util.List;
+
+/**
+ * switching_field picks the DName part returned: 0 common name, 1 full distinguished name, 2
+ * organisation, and any other value organisational unit.
+ */
+public final class CertificateSubjectConsumer implements Consumer {
+
+    public final int switching_field;
+    public final ErrorMapper converter;
+
+    public CertificateSubjectConsumer(ErrorMapper errorMapper, int i) {
+        this.switching_field = i;
+        this.converter = errorMapper;
+    }
+
+    @Override
+    public final void accept(Object obj, ResultSink resultSink) {
+        final int i = this.switching_field;
+        switch (i) {
+            case 0: {
+                // Only the getter call is guarded. An empty list, or a first element that is not a
+                // DName, throws out of accept instead of reaching resultSink.
+                SslCertificate.DName certificateSubject = (SslCertificate.DName) ((List) obj).get(0);
+                List result;
+                try {
+                    result = Lists.single(certificateSubject.getCName());
+                } catch (Throwable error) {
+                    // A failure is still submitted to resultSink, as a three-entry list.
+                    result = errorResult(error);
+                }
+                resultSink.submit(result);
+                return;
+            }
+            case 1: {
+                SslCertificate.DName certificateSubject2 = (SslCertificate.DName) ((List) obj).get(0);
+                List result;
+                try {
+                    result = Lists.single(certificateSubject2.getDName());
+                } catch (Throwable error) {
+                    result = errorResult(error);
+                }
+                resultSink.submit(result);
+                return;
+            }
+            case 2: {
+                SslCertificate.DName certificateSubject3 = (SslCertificate.DName) ((List) obj).get(0);
+                List result;
+                try {
+                    result = Lists.single(certificateSubject3.getOName());
+                } catch (Throwable error) {
+                    result = errorResult(error);
+                }
+                resultSink.submit(result);
+                return;
+            }
+            default: {
+                SslCertificate.DName certificateSubject4 = (SslCertificate.DName) ((List) obj).get(0);
+                List result;
+                try {
+                    result = Lists.single(certificateSubject4.getUName());
+                } catch (Throwable error) {
+                    result = errorResult(error);
+                }
+                resultSink.submit(result);
+                return;
+            }
+        }
+    }
+
+    // Wraps a failure as [code, message, details].
+    private static List errorResult(Throwable error) {
+        // An ApiError keeps its own code, message and details. Any other Throwable is described by
+        // its class name, its toString, and a string combining its cause and stack trace.
+        if (error instanceof ApiError) {
+            ApiError apiError = (ApiError) error;
+            Object[] values = new Object[3];
+            values[0] = apiError.code;
+            values[1] = apiError.message;
+            values[2] = apiError.details;
+            return Lists.of(values);
+        }
+        String[] values = new String[3];
+        values[0] = error.getClass().getSimpleName();
+        values[1] = error.toString();
+        Throwable cause = error.getCause();
+        values[2] = StringConcat.build("Cause: ", ", Stacktrace: ", Log.getStackTraceString(error), cause);
+        return Lists.of(values);
+    }
+}
