@@ -12,10 +12,10 @@ public final class ProductEventEncoder implements ValueEncoder {
 
    @Override
    public final void encode(Object value, Object context) throws IOException {
-      ComplianceInfo data = (ComplianceInfo)value;
+      ComplianceDataBase data = (ComplianceDataBase)value;
       EncoderContext encoderContext = (EncoderContext)context;
-      PrivacyContextData privacyContext = ((lv)data).a;
+      PrivacyInfo privacyContext = ((ComplianceDataValue)data).privacyContext;
       encoderContext.add(privacyContextKey, privacyContext);
-      encoderContext.add(productIdOriginKey, ProductOrigin.EVENT_OVERRIDE);
+      encoderContext.add(productIdOriginKey, IdOrigin.EVENT_OVERRIDE);
    }
 }

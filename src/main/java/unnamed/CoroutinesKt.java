@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CoroutinesKt {
+    public static final Context context = new Context() {
+    };
+
+    private CoroutinesKt() {
+    }
+}

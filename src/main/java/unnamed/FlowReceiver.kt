@@ -1,0 +1,5 @@
+package unnamed
+
+interface FlowReceiver<T> {
+    suspend fun emit(value: T)
+}

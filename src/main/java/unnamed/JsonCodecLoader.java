@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class JsonCodecLoader {
+    public static final JsonCodec codec = new JsonCodec();
+
+    private JsonCodecLoader() {
+    }
+}

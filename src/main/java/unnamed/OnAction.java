@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnAction {
+    Object invoke(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SaveStrategy {
+    Object save(SaveContext context, Object value);
+}
