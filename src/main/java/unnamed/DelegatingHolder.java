@@ -658,6 +658,12 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
 
    @Override
    public void onSuccess(Object value) {
+      // Only kind 13 waits for a map; the others get a Stripe model.
+      if (this.kind != 13) {
+         this.onSuccess((StripeModel)value);
+         return;
+      }
+
       Map map = (Map)value;
       MapConsumer consumer = (MapConsumer)((ResultListener)((RequestState)this.delegate).listener).consumer;
       consumer.accept(map);

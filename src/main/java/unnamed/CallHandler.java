@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallHandler {
+    void handleMethodCall(ResultSink call, CallResult result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChannelMessenger {
+    void setMessageHandler(String channel, CallHandler handler);
+}

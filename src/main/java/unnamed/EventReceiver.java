@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface EventReceiver {
+    void logEvent(Bundle bundle);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class InputConfig {
+    public final AutofillInfo autofill;
+
+    public InputConfig(AutofillInfo autofill) {
+        this.autofill = autofill;
+    }
+}

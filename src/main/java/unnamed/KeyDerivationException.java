@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyDerivationException extends Exception {
+    public KeyDerivationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
