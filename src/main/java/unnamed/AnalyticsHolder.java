@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public final class AnalyticsHolder {
+    public FirebaseAnalytics analytics;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimedMessageSink {
+    void onMessage(long time, String message);
+}
