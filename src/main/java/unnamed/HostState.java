@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class HostState {
+    public final Object value;
+
+    public HostState(Object value) {
+        this.value = value;
+    }
+}

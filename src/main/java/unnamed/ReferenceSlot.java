@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReferenceSlot {
+    public int count;
+}

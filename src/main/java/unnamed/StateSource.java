@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateSource {
+    boolean isStarted();
+
+    boolean isFinished();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TaskUtils {
+    private TaskUtils() {
+    }
+
+    public static void cancel(Task task) {
+        task.cancel();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for HCaptcha (Stripe Android SDK), which can't be had here: its functions do no work here and answer with the arguments that reached them.
+package com.stripe.hcaptcha;
+
+public class HCaptcha {
+    public static Object b(Object... args) {
+        return java.util.Arrays.asList(args);
+    }
+}
