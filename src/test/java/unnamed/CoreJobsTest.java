@@ -11,8 +11,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
@@ -97,7 +95,6 @@ public class CoreJobsTest {
     public void sourceFlowGoesOnAfterASuspendedEmit() {
         List<Object> received = new ArrayList<>();
         Continuation<?>[] parked = new Continuation<?>[1];
-        Object[] outcome = new Object[1];
         FlowReceiver<Object> receiver = new FlowReceiver<Object>() {
             @Override
             public Object emit(Object value, Continuation<? super Unit> continuation) {
@@ -109,24 +106,14 @@ public class CoreJobsTest {
                 return Unit.INSTANCE;
             }
         };
-        Continuation<Object> done = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                outcome[0] = result;
-            }
-        };
+        Completion done = new Completion();
         SourceFlow flow = new SourceFlow(Arrays.asList("a", "b", "c"));
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), flow.collect(receiver, done));
         assertEquals(Arrays.asList("a"), received);
         assertTrue(parked[0] instanceof CollectContinuation);
         ((Continuation<Object>) parked[0]).resumeWith(Unit.INSTANCE);
         assertEquals(Arrays.asList("a", "b", "c"), received);
-        assertSame(Unit.INSTANCE, outcome[0]);
+        assertSame(Unit.INSTANCE, done.result);
     }
 
     @Test

@@ -1,0 +1,5 @@
+package unnamed
+
+import com.stripe.android.paymentelement.EmbeddedPaymentElement
+
+interface PaymentOptionCollector : FlowReceiver<EmbeddedPaymentElement.PaymentOptionDisplayData?>

@@ -1,0 +1,8 @@
+// Stand-in for the address element (Stripe Android SDK), which can't be had here: its functions draw nothing here and answer with the arguments that reached them.
+package com.stripe.android.uicore.elements;
+
+public class AddressElementUIKt {
+    public static Object a(Object... args) {
+        return java.util.Arrays.asList(args);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for SectionElement (Stripe Android SDK), which can't be had here: only passed along.
+package com.stripe.android.uicore.elements;
+
+public class SectionElement {
+}
