@@ -4,8 +4,8 @@ public final class StringConcat {
     private StringConcat() {
     }
 
-    // first, then the last value, then second and the middle one: "Cause: x, Stacktrace: y".
-    public static String build(String first, String second, String middle, Object last) {
-        return first + last + second + middle;
+    // The prefix, the value, the separator and the tail: "Cause: x, Stacktrace: y".
+    public static String build(String prefix, String separator, String tail, Object value) {
+        return prefix + value + separator + tail;
     }
 }
