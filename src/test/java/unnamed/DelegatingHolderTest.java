@@ -245,9 +245,9 @@ public class DelegatingHolderTest {
         params.rightMargin = 6;
         parent.addView(child, params);
         parent.setPadding(10, 0, 20, 0);
+        DelegatingHolder holder = new DelegatingHolder(new androidx.recyclerview.widget.e(parent), 0);
         parent.layout(0, 0, 200, 100);
         child.layout(30, 0, 80, 50);
-        DelegatingHolder holder = new DelegatingHolder(new androidx.recyclerview.widget.e(parent), 0);
         assertEquals(22, holder.getStartEdge(child));
         assertEquals(90, holder.getEndEdge(child));
         assertEquals(10, holder.getFirstVisiblePosition());

@@ -1,4 +1,4 @@
-// Stand-in for a list's layout manager (androidx.recyclerview), which can't be had here: it reads a real ViewGroup's padding, width and children.
+// Stand-in for a list's layout manager (androidx.recyclerview), which can't be had here: it reads a real ViewGroup's padding, width and children, and follows its width each time it is laid out.
 package androidx.recyclerview.widget;
 
 import android.view.View;
@@ -11,6 +11,7 @@ public class e {
     public e(ViewGroup group) {
         this.group = group;
         this.n = group.getWidth();
+        group.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> this.n = right - left);
     }
 
     public int D() {
