@@ -13,6 +13,8 @@ import io.flutter.view.FlutterCallbackInformation;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches on kind. 0 passes a timed message to a session handler. 1 enqueues an analytics task
  * and completes a task source. Any other kind starts the background engine and runs the registered
@@ -74,7 +76,7 @@ public final class BackgroundRunnable implements Runnable {
                         taskCompletionSource.setResult(null);
                         return;
                     }
-                    Checks.throwUninitializedProperty("analytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("analytics");
                     // If the call above returns, throw null raises a NullPointerException, which
                     // the catch also hands to the task source.
                     throw null;
@@ -110,7 +112,7 @@ public final class BackgroundRunnable implements Runnable {
                     // A runner executes the bundle at most once. running is set only after the
                     // native call returns without throwing.
                     if (!dartRunner.running) {
-                        TraceUtil.beginSection("DartExecutor#executeDartCallback");
+                        Trace.beginSection("DartExecutor#executeDartCallback");
                         try {
                             Objects.toString(callbackSpec);
                             ((FlutterJNI) dartRunner.jni).runBundleAndSnapshotFromLibrary(bundlePath, lookupCallbackInformation.callbackName, lookupCallbackInformation.callbackLibraryPath, assets, null, dartRunner.engineId);

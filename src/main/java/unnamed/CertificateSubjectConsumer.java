@@ -3,6 +3,8 @@ package unnamed;
 import android.net.http.SslCertificate;
 import android.util.Log;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -29,7 +31,7 @@ public final class CertificateSubjectConsumer implements Consumer {
                 SslCertificate.DName certificateSubject = (SslCertificate.DName) ((List) obj).get(0);
                 List result;
                 try {
-                    result = Lists.single(certificateSubject.getCName());
+                    result = Collections.singletonList(certificateSubject.getCName());
                 } catch (Throwable error) {
                     // A failure is still submitted to resultSink, as a three-entry list.
                     result = errorResult(error);
@@ -41,7 +43,7 @@ public final class CertificateSubjectConsumer implements Consumer {
                 SslCertificate.DName certificateSubject2 = (SslCertificate.DName) ((List) obj).get(0);
                 List result;
                 try {
-                    result = Lists.single(certificateSubject2.getDName());
+                    result = Collections.singletonList(certificateSubject2.getDName());
                 } catch (Throwable error) {
                     result = errorResult(error);
                 }
@@ -52,7 +54,7 @@ public final class CertificateSubjectConsumer implements Consumer {
                 SslCertificate.DName certificateSubject3 = (SslCertificate.DName) ((List) obj).get(0);
                 List result;
                 try {
-                    result = Lists.single(certificateSubject3.getOName());
+                    result = Collections.singletonList(certificateSubject3.getOName());
                 } catch (Throwable error) {
                     result = errorResult(error);
                 }
@@ -63,7 +65,7 @@ public final class CertificateSubjectConsumer implements Consumer {
                 SslCertificate.DName certificateSubject4 = (SslCertificate.DName) ((List) obj).get(0);
                 List result;
                 try {
-                    result = Lists.single(certificateSubject4.getUName());
+                    result = Collections.singletonList(certificateSubject4.getUName());
                 } catch (Throwable error) {
                     result = errorResult(error);
                 }
@@ -83,13 +85,13 @@ public final class CertificateSubjectConsumer implements Consumer {
             values[0] = apiError.code;
             values[1] = apiError.message;
             values[2] = apiError.details;
-            return Lists.of(values);
+            return Arrays.asList(values);
         }
         String[] values = new String[3];
         values[0] = error.getClass().getSimpleName();
         values[1] = error.toString();
         Throwable cause = error.getCause();
         values[2] = StringConcat.build("Cause: ", ", Stacktrace: ", Log.getStackTraceString(error), cause);
-        return Lists.of(values);
+        return Arrays.asList(values);
     }
 }

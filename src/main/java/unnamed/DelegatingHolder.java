@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
@@ -33,6 +34,9 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * One holder serves many roles. kind picks the role, and each method casts delegate to the type
@@ -58,7 +62,7 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
          this.delegate = new DigestProviderHolder(0);
          return;
       case 11:
-         this.delegate = Handlers.forLooper(Looper.getMainLooper());
+         this.delegate = new Handler(Looper.getMainLooper());
          return;
       default:
          ExtensionTable extensions = ExtensionTable.EMPTY;
@@ -110,10 +114,10 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
             int size = list.size;
             // insertAt was read from size, so the tail shift runs only if they differ.
             if (insertAt != size) {
-               ArrayCopy.copyInto(content, content, copy.length + insertAt, insertAt, size);
+               ArraysKt.copyInto(content, content, copy.length + insertAt, insertAt, size);
             }
 
-            ArrayCopy.copyInto(copy, content, insertAt, 0, copy.length);
+            ArraysKt.copyInto(copy, content, insertAt, 0, copy.length);
             list.size += copy.length;
          }
       } else {
@@ -495,7 +499,7 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
       if (keyBytes.length == 32) {
          return new SecretKeySpec(keyBytes, "AES");
       } else {
-         return new SecretKeySpec(Util.copyRange(keyBytes, 0, 32), "AES");
+         return new SecretKeySpec(Arrays.copyOfRange(keyBytes, 0, 32), "AES");
       }
    }
 
@@ -527,9 +531,9 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
     */
    public void resumeAll() {
       RequestList requests = (RequestList)this.delegate;
-      IndexRange range = Ranges.until(0, requests.size);
-      int index = range.first;
-      int last = range.last;
+      IntRange range = RangesKt.until(0, requests.size);
+      int index = range.getFirst();
+      int last = range.getLast();
       if (index <= last) {
          while(true) {
             // a successful Result is represented by the value itself

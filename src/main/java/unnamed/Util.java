@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
-import java.util.Arrays;
 
 public final class Util {
     private Util() {
@@ -13,10 +12,6 @@ public final class Util {
             output.write(part, 0, part.length);
         }
         return output.toByteArray();
-    }
-
-    public static byte[] copyRange(byte[] bytes, int from, int to) {
-        return Arrays.copyOfRange(bytes, from, to);
     }
 
     public static String checkNotEmpty(String value) {
