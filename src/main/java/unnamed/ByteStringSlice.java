@@ -22,9 +22,9 @@ public final class ByteStringSlice extends ByteString {
             return this.bytes[this.offset + index];
         }
         if (index < 0) {
-            throw new ArrayIndexOutOfBoundsException(IndexFormatterKt.format(index, "Index < 0: "));
+            throw new ArrayIndexOutOfBoundsException("Index < 0: " + index);
         }
-        throw new ArrayIndexOutOfBoundsException(ArgFormatter.format("Index > length: ", index, length, ", "));
+        throw new ArrayIndexOutOfBoundsException("Index > length: " + index + ", " + length);
     }
 
     @Override // unnamed.ByteString

@@ -91,7 +91,7 @@ public final class CertificateSubjectConsumer implements Consumer {
         values[0] = error.getClass().getSimpleName();
         values[1] = error.toString();
         Throwable cause = error.getCause();
-        values[2] = StringConcat.build("Cause: ", ", Stacktrace: ", Log.getStackTraceString(error), cause);
+        values[2] = "Cause: " + cause + ", Stacktrace: " + Log.getStackTraceString(error);
         return Arrays.asList(values);
     }
 }

@@ -97,8 +97,7 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
          list = new LongList(copy.length);
          int insertAt = list.size;
          if (insertAt < 0) {
-            Failures.indexOutOfBounds("");
-            throw null;
+            throw new IndexOutOfBoundsException("");
          }
 
          if (copy.length != 0) {
@@ -301,10 +300,8 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
       switch(this.kind) {
       case 12:
          String packageName = ((Context)((ValueSource)this.delegate).get()).getPackageName();
-         // A null package name is reported through ProviderChecks before null is returned.
          if (packageName == null) {
-            ProviderChecks.nullProvided("Cannot return null from a non-@Nullable @Provides method");
-            return null;
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
          }
 
          return packageName;
@@ -434,7 +431,7 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
       }
 
       if (requests.size != 0) {
-         StateChecks.fail("uncancelled requests present");
+         throw new IllegalStateException("uncancelled requests present");
       }
 
    }
