@@ -10,7 +10,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import io.flutter.embedding.engine.FlutterJNI;
 import io.flutter.view.FlutterCallbackInformation;
 
-import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +68,6 @@ public final class BackgroundRunnable implements Runnable {
                     FirebaseAnalytics firebaseAnalytics = holder.analytics;
                     if (firebaseAnalytics != null) {
                         AnalyticsClient client = firebaseAnalytics.a;
-                        client.getClass();
                         client.enqueue(new AnalyticsTask(client, value));
                         // The result is set only after the enqueue succeeds. Any exception raised
                         // on the way goes to setException instead.
@@ -87,7 +85,6 @@ public final class BackgroundRunnable implements Runnable {
             default:
                 BackgroundExecutor executor = (BackgroundExecutor) target;
                 BundleLoader loader = (BundleLoader) argument;
-                executor.getClass();
                 String bundlePath = loader.info.bundlePath;
                 AssetManager assets = AppContextHolder.context.getAssets();
                 // An engine is created only while started is false. Once it is set, this branch
@@ -108,13 +105,11 @@ public final class BackgroundRunnable implements Runnable {
                     // The handler is registered before the Dart entrypoint runs, so the channel
                     // already has a receiver when the callback starts.
                     channel.setHandler(executor);
-                    DartCallbackSpec callbackSpec = new DartCallbackSpec(assets, bundlePath, lookupCallbackInformation);
                     // A runner executes the bundle at most once. running is set only after the
                     // native call returns without throwing.
                     if (!dartRunner.running) {
                         Trace.beginSection("DartExecutor#executeDartCallback");
                         try {
-                            Objects.toString(callbackSpec);
                             ((FlutterJNI) dartRunner.jni).runBundleAndSnapshotFromLibrary(bundlePath, lookupCallbackInformation.callbackName, lookupCallbackInformation.callbackLibraryPath, assets, null, dartRunner.engineId);
                             dartRunner.running = true;
                         } catch (Throwable e) {

@@ -18,7 +18,7 @@ public final class ComplianceDataValue extends ComplianceDataBase {
         }
         if (other instanceof ComplianceDataBase) {
             PrivacyInfo otherContext = ((ComplianceDataValue) other).privacyContext;
-            if (this.privacyContext.equals(otherContext) && IdOrigin.EVENT_OVERRIDE.equals(IdOrigin.EVENT_OVERRIDE)) {
+            if (this.privacyContext.equals(otherContext)) {
                 return true;
             }
         }

@@ -21,7 +21,6 @@ import com.stripe.android.model.RadarSession;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -79,7 +78,6 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
          InfoFactory[] factories = new InfoFactory[]{BasicInfoFactory.DEFAULT, descriptorFactory};
          CompositeInfoFactory composite = new CompositeInfoFactory();
          composite.factories = factories;
-         Charset charset = TextEncoding.DEFAULT_CHARSET;
          this.delegate = composite;
          return;
       }
@@ -132,7 +130,6 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
       FlingParams params = new FlingParams(0);
       params.friction = friction;
       float densityValue = density.density();
-      float rate = FlingConstants.rate;
       // gravity in inches/s^2 * 160 dpi * 0.84
       params.physicalCoefficient = densityValue * 386.0878F * 160.0F * 0.84F;
       this.delegate = params;
@@ -362,7 +359,6 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
                if (Build.VERSION.SDK_INT >= 34) {
                   available = ((InputMethodManager)scribe.first).isStylusHandwritingAvailable();
                } else {
-                  scribe.getClass();
                   available = false;
                }
 
@@ -509,14 +505,12 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
          ((ResultListener)((RequestState)this.delegate).listener).onFailure(error);
          return;
       default:
-         error.getClass();
          ((MultiPurposeHolder)this.delegate).submit(ErrorMaps.fromException(error, "Failed"));
       }
    }
 
    public void onSuccess(StripeModel model) {
       RadarSession session = (RadarSession)model;
-      session.getClass();
       // Only the session id is passed on.
       AbstractMap map = new WrappedMap(new HashMap());
       map.put("id", session.getId());

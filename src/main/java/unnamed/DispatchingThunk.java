@@ -56,8 +56,6 @@ public final class DispatchingThunk implements Callback {
     public final Object invoke() {
         try {
             int kind = tag;
-            // Never reassigned; only branch 23 reads it.
-            boolean fallback = false;
             Object target = payload;
             Object result;
             switch (kind) {
@@ -69,7 +67,6 @@ public final class DispatchingThunk implements Callback {
                     break;
                 case 2: {
                     Density density = ((SizeHolder) target).density();
-                    DefaultValue defaults = Defaults.value;
                     result = density.toPx(400.0F);
                     break;
                 }
@@ -131,20 +128,11 @@ public final class DispatchingThunk implements Callback {
                         store = GlanceHolder.store;
                         if (store == null) {
                             Context context = holder.context;
-                            // Throws NullPointerException if the holder has no context.
-                            context.getClass();
-                            File file = DataStoreFiles.file(context, "GlanceAppWidgetManager".concat(".preferences_pb"));
-                            // A missing file becomes null, so delete is only called on a file that
-                            // exists.
-                            if (!file.exists()) {
-                                file = null;
-                            }
-                            if (file != null) {
+                            File file = DataStoreFiles.file(context, "GlanceAppWidgetManager.preferences_pb");
+                            if (file.exists()) {
                                 file.delete();
                             }
-                            Context storeContext = holder.context;
-                            PropertyRef[] properties = PreferencesDelegates.properties;
-                            store = (PreferenceStore) GlanceHolder.storeDelegate.getValue(storeContext, PreferencesDelegates.properties[0]);
+                            store = (PreferenceStore) GlanceHolder.storeDelegate.getValue(context, PreferencesDelegates.properties[0]);
                             GlanceHolder.store = store;
                         }
                     }
@@ -172,7 +160,7 @@ public final class DispatchingThunk implements Callback {
                 case 21: {
                     Object systemService = ((View) ((ViewSource) target).view).getContext().getSystemService("input_method");
                     // Throws NullPointerException if the service is unavailable, before the cast.
-                    systemService.getClass();
+                    Objects.requireNonNull(systemService);
                     result = (InputMethodManager) systemService;
                     break;
                 }
@@ -183,7 +171,7 @@ public final class DispatchingThunk implements Callback {
                     StateSource state = ((ConnectivityHolder) target).state;
                     // True when the state has not started or has already finished, false while it
                     // is running.
-                    result = !state.isStarted() || state.isFinished() ? true : fallback;
+                    result = !state.isStarted() || state.isFinished();
                     break;
                 }
                 case 24: {

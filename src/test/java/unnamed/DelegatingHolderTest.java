@@ -129,7 +129,6 @@ public class DelegatingHolderTest {
         FlingParams params = (FlingParams) new DelegatingHolder((ScreenDensity) () -> 2f).delegate;
         assertEquals(ViewConfiguration.getScrollFriction(), params.friction, 0f);
         assertEquals(2f * 386.0878f * 160f * 0.84f, params.physicalCoefficient, 0.01f);
-        assertEquals(2.358f, FlingConstants.rate, 0.001f);
     }
 
     @Test

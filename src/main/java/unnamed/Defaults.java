@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class Defaults {
-    public static final DefaultValue value = new DefaultValue();
-
-    private Defaults() {
-    }
-}
