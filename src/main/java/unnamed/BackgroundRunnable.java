@@ -7,10 +7,7 @@ import android.util.Log;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import io.flutter.embedding.engine.FlutterJNI;
 import io.flutter.view.FlutterCallbackInformation;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,11 +41,7 @@ public final class BackgroundRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        long value = this.value;
-        Object argument = this.argument;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 SessionOwner owner = (SessionOwner) target;
                 String message = (String) argument;
@@ -89,7 +82,7 @@ public final class BackgroundRunnable implements Runnable {
                 AssetManager assets = AppContextHolder.context.getAssets();
                 // An engine is created only while started is false. Once it is set, this branch
                 // does nothing.
-                if (!((AtomicBoolean) executor.started).get()) {
+                if (!executor.started.get()) {
                     Log.i("FLTFireBGExecutor", "Creating background FlutterEngine instance.");
                     executor.engine = new BackgroundEngine(AppContextHolder.context, null, new io.flutter.plugin.platform.c(), true, false);
                     FlutterCallbackInformation lookupCallbackInformation = FlutterCallbackInformation.lookupCallbackInformation(value);
@@ -110,7 +103,7 @@ public final class BackgroundRunnable implements Runnable {
                     if (!dartRunner.running) {
                         Trace.beginSection("DartExecutor#executeDartCallback");
                         try {
-                            ((FlutterJNI) dartRunner.jni).runBundleAndSnapshotFromLibrary(bundlePath, lookupCallbackInformation.callbackName, lookupCallbackInformation.callbackLibraryPath, assets, null, dartRunner.engineId);
+                            dartRunner.jni.runBundleAndSnapshotFromLibrary(bundlePath, lookupCallbackInformation.callbackName, lookupCallbackInformation.callbackLibraryPath, assets, null, dartRunner.engineId);
                             dartRunner.running = true;
                         } catch (Throwable e) {
                             // The trace section is also ended on failure. An error from ending it

@@ -14,7 +14,6 @@ public final class ByteStringSlice extends ByteString {
 
     @Override // unnamed.ByteString
     public final byte byteAt(int index) {
-        int length = this.length;
         // Both operands are non-negative only when 0 <= index < length. With length 4, index 4
         // gives 4-5=-1 and is rejected, as is -1. The overflow of index+1 at Integer.MAX_VALUE
         // also yields a negative result.

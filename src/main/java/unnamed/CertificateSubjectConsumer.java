@@ -8,27 +8,26 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * switching_field picks the DName part returned: 0 common name, 1 full distinguished name, 2
+ * kind picks the DName part returned: 0 common name, 1 full distinguished name, 2
  * organisation, and any other value organisational unit.
  */
 public final class CertificateSubjectConsumer implements Consumer {
 
-    public final int switching_field;
+    public final int kind;
     public final ErrorMapper converter;
 
-    public CertificateSubjectConsumer(ErrorMapper errorMapper, int i) {
-        this.switching_field = i;
+    public CertificateSubjectConsumer(ErrorMapper errorMapper, int kind) {
+        this.kind = kind;
         this.converter = errorMapper;
     }
 
     @Override
-    public final void accept(Object obj, ResultSink resultSink) {
-        final int i = this.switching_field;
-        switch (i) {
+    public final void accept(Object args, ResultSink resultSink) {
+        switch (this.kind) {
             case 0: {
                 // Only the getter call is guarded. An empty list, or a first element that is not a
                 // DName, throws out of accept instead of reaching resultSink.
-                SslCertificate.DName certificateSubject = (SslCertificate.DName) ((List) obj).get(0);
+                SslCertificate.DName certificateSubject = (SslCertificate.DName) ((List) args).get(0);
                 List result;
                 try {
                     result = Collections.singletonList(certificateSubject.getCName());
@@ -40,10 +39,10 @@ public final class CertificateSubjectConsumer implements Consumer {
                 return;
             }
             case 1: {
-                SslCertificate.DName certificateSubject2 = (SslCertificate.DName) ((List) obj).get(0);
+                SslCertificate.DName certificateSubject = (SslCertificate.DName) ((List) args).get(0);
                 List result;
                 try {
-                    result = Collections.singletonList(certificateSubject2.getDName());
+                    result = Collections.singletonList(certificateSubject.getDName());
                 } catch (Throwable error) {
                     result = errorResult(error);
                 }
@@ -51,10 +50,10 @@ public final class CertificateSubjectConsumer implements Consumer {
                 return;
             }
             case 2: {
-                SslCertificate.DName certificateSubject3 = (SslCertificate.DName) ((List) obj).get(0);
+                SslCertificate.DName certificateSubject = (SslCertificate.DName) ((List) args).get(0);
                 List result;
                 try {
-                    result = Collections.singletonList(certificateSubject3.getOName());
+                    result = Collections.singletonList(certificateSubject.getOName());
                 } catch (Throwable error) {
                     result = errorResult(error);
                 }
@@ -62,10 +61,10 @@ public final class CertificateSubjectConsumer implements Consumer {
                 return;
             }
             default: {
-                SslCertificate.DName certificateSubject4 = (SslCertificate.DName) ((List) obj).get(0);
+                SslCertificate.DName certificateSubject = (SslCertificate.DName) ((List) args).get(0);
                 List result;
                 try {
-                    result = Collections.singletonList(certificateSubject4.getUName());
+                    result = Collections.singletonList(certificateSubject.getUName());
                 } catch (Throwable error) {
                     result = errorResult(error);
                 }

@@ -64,13 +64,11 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
          this.delegate = new Handler(Looper.getMainLooper());
          return;
       default:
-         ExtensionTable extensions = ExtensionTable.EMPTY;
-
          InfoFactory descriptorFactory;
          try {
             // Looked up reflectively so the class is optional. Any failure, including a missing
             // class, falls back to fallbackInstance.
-            descriptorFactory = (InfoFactory)Class.forName("androidx.glance.appwidget.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance").invoke((Object)null);
+            descriptorFactory = (InfoFactory)Class.forName("androidx.glance.appwidget.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance").invoke(null);
          } catch (Exception e) {
             descriptorFactory = fallbackInstance;
          }
@@ -253,11 +251,11 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
       DecoratedLayoutParams layoutParams = (DecoratedLayoutParams)view.getLayoutParams();
       // The start edge includes the left decoration inset and margin, and getEndEdge mirrors this
       // on the right.
-      return view.getLeft() - ((DecoratedLayoutParams)view.getLayoutParams()).decorInsets.left - layoutParams.leftMargin;
+      return view.getLeft() - layoutParams.decorInsets.left - layoutParams.leftMargin;
    }
 
    @Override
-   public long calculatePosition_llwVHH4(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupSize) {
+   public long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupSize) {
       // The offset packs x in the high 32 bits and y in the low 32, so 0x0000000A_00000014 gives x
       // 10 and y 20. Sizes are packed the same way.
       long offset = ((PackedOffset)((Callback)this.delegate).invoke()).packedValue;
@@ -405,7 +403,7 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
    @Override
    public int getEndEdge(View view) {
       DecoratedLayoutParams layoutParams = (DecoratedLayoutParams)view.getLayoutParams();
-      return view.getRight() + ((DecoratedLayoutParams)view.getLayoutParams()).decorInsets.right + layoutParams.rightMargin;
+      return view.getRight() + layoutParams.decorInsets.right + layoutParams.rightMargin;
    }
 
    /**
@@ -463,7 +461,7 @@ public final class DelegatingHolder implements MenuCallback, PositionCalculator,
       while(true) {
          // Checked before the int casts below.
          long digestBits = 8L * (long)digest.getDigestLength();
-         if (digestBits > 2147483647L) {
+         if (digestBits > Integer.MAX_VALUE) {
             throw new IntegerOverflowException("Integer overflow");
          }
 

@@ -77,7 +77,7 @@ public final class ElementLambda implements BinaryFunction {
         this.changed   = changed;
         this.third     = color;
         this.fourth    = onAction;
-        this.changedDefault =changedDefault;
+        this.changedDefault = changedDefault;
     }
 
     /**
@@ -147,15 +147,15 @@ public final class ElementLambda implements BinaryFunction {
                         intValue);
             }
             case 3: {
-                CardDetailsSectionController cardDetailsController2 = (CardDetailsSectionController) receiver;
-                Set set2                            = (Set) second;
+                CardDetailsSectionController cardDetailsSectionController = (CardDetailsSectionController) receiver;
+                Set set                            = (Set) second;
                 FormFieldId hiddenIdentifiers       = (FormFieldId) third;
                 Modifier modifier                   = (Modifier) fourth;
                 Composer composer                   = (Composer) obj;
                 return CardDetailsSectionElementUIKt.c(
                         flag,
-                        cardDetailsController2,
-                        set2,
+                        cardDetailsSectionController,
+                        set,
                         hiddenIdentifiers,
                         modifier,
                         changed,
@@ -311,14 +311,14 @@ public final class ElementLambda implements BinaryFunction {
                         intValue);
             }
             case 12: {
-                Navigator navigator1                = (Navigator) receiver;
+                Navigator navigator                = (Navigator) receiver;
                 TextResource textResource           = (TextResource) second;
                 TextResource textResource2          = (TextResource) third;
                 Modifier modifier                   = (Modifier) fourth;
                 Composer composer                   = (Composer) obj;
                 return SuccessContentKt.e(
                         flag,
-                        navigator1,
+                        navigator,
                         textResource,
                         textResource2,
                         modifier,
@@ -368,15 +368,15 @@ public final class ElementLambda implements BinaryFunction {
             // third (FormFieldId) is passed before second (SameAsShippingElement), reversing their
             // slot order.
             case 15: {
-                AddressController addressController2= (AddressController) receiver;
-                FormFieldId formFieldId0            = (FormFieldId) third;
+                AddressController addressController = (AddressController) receiver;
+                FormFieldId formFieldId            = (FormFieldId) third;
                 SameAsShippingElement element       = (SameAsShippingElement) second;
                 Modifier modifier                   = (Modifier) fourth;
                 Composer composer                   = (Composer) obj;
                 return USBankAccountFormKt.l(
                         flag,
-                        addressController2,
-                        formFieldId0,
+                        addressController,
+                        formFieldId,
                         element,
                         modifier,
                         changed,
@@ -387,7 +387,7 @@ public final class ElementLambda implements BinaryFunction {
             // flag comes after all four slot values here, just before changed.
             case 16: {
                 FormArguments formArguments = (FormArguments) receiver;
-                USBankAccountFormArguments bankFormArguments= (USBankAccountFormArguments) second;
+                USBankAccountFormArguments bankFormArguments = (USBankAccountFormArguments) second;
                 Callback callback           = (Callback) third;
                 Modifier modifier           = (Modifier) fourth;
                 Composer composer           = (Composer) obj;
@@ -502,15 +502,15 @@ public final class ElementLambda implements BinaryFunction {
      * Builds kind 16. linkActivityResultHandler is stored in third and reaches the target as its
      * Callback argument.
      */
-    public ElementLambda(FormArguments formArguments, USBankAccountFormArguments formArguments2, Callback linkActivityResultHandler, Modifier modifier, boolean flag, int changed, int changedDefault) {
+    public ElementLambda(FormArguments formArguments, USBankAccountFormArguments bankFormArguments, Callback linkActivityResultHandler, Modifier modifier, boolean flag, int changed, int changedDefault) {
         this.kind           = 16;
-            this.receiver       = formArguments;
-            this.second         = formArguments2;
-            this.third          = linkActivityResultHandler;
-            this.fourth         = modifier;
-            this.flag           = flag;
-            this.changed        = changed;
-            this.changedDefault = changedDefault;
+        this.receiver       = formArguments;
+        this.second         = bankFormArguments;
+        this.third          = linkActivityResultHandler;
+        this.fourth         = modifier;
+        this.flag           = flag;
+        this.changed        = changed;
+        this.changedDefault = changedDefault;
     }
 
     /**

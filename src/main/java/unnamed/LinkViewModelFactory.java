@@ -24,17 +24,13 @@ public final class LinkViewModelFactory implements OnAction {
 
     @Override
     public final Object invoke(Object input) {
-        int kind = this.kind;
-        OnAction onAction = this.factory;
-        LinkAccount linkAccount = this.account;
-        NativeLinkComponent nativeLinkComponent = this.component;
         // input must be CreationArgs. Anything else fails here, before either branch runs.
         CreationArgs extras = (CreationArgs) input;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return ((OAuthConsentViewModel.Companion) null).a(nativeLinkComponent, linkAccount, onAction, extras);
+                return ((OAuthConsentViewModel.Companion) null).a(this.component, this.account, this.factory, extras);
             default:
-                return ((PaymentMethodViewModel.Companion) null).a(nativeLinkComponent, linkAccount, onAction, extras);
+                return ((PaymentMethodViewModel.Companion) null).a(this.component, this.account, this.factory, extras);
         }
     }
 }

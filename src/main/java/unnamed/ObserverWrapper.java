@@ -24,16 +24,11 @@ public abstract class ObserverWrapper {
         // real transitions.
         if (newActive != this.active) {
             this.active = newActive;
-            int shouldDispatch = 1;
             int delta = this.active ? 1 : -1;
-            LiveDataHost lifecycleOwner = this.owner;
-            lifecycleOwner.changeActiveCounter(delta);
-            if (!this.active) {
-                shouldDispatch = 0;
-            }
+            this.owner.changeActiveCounter(delta);
             // Dispatch happens only when becoming active, and only after the counter update.
-            if (shouldDispatch != 0) {
-                lifecycleOwner.dispatchingValue(this);
+            if (this.active) {
+                this.owner.dispatchingValue(this);
             }
         }
     }

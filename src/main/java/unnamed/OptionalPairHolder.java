@@ -9,15 +9,12 @@ public final class OptionalPairHolder {
     public final OnAction writer;
     public final OnAction closer;
 
-    public OptionalPairHolder(OnAction onAction, OnAction onAction2, OnAction onAction3, int mask) {
+    public OptionalPairHolder(OnAction reader, OnAction writer, OnAction closer, int mask) {
         // Only bits 1, 4 and 16 are read, and a set bit forces that action to null. For example,
         // mask 5 nulls reader and writer but keeps closer.
-        onAction = (mask & 1) != 0 ? null : onAction;
-        onAction2 = (mask & 4) != 0 ? null : onAction2;
-        onAction3 = (mask & 16) != 0 ? null : onAction3;
-        this.reader = onAction;
-        this.writer = onAction2;
-        this.closer = onAction3;
+        this.reader = (mask & 1) != 0 ? null : reader;
+        this.writer = (mask & 4) != 0 ? null : writer;
+        this.closer = (mask & 16) != 0 ? null : closer;
     }
 
     @Override

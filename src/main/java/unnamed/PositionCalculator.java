@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PositionCalculator {
-    long calculatePosition_llwVHH4(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupSize);
+    long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupSize);
 }

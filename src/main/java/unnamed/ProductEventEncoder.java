@@ -12,9 +12,8 @@ public final class ProductEventEncoder implements ValueEncoder {
 
    @Override
    public final void encode(Object value, Object context) throws IOException {
-      ComplianceDataBase data = (ComplianceDataBase)value;
       EncoderContext encoderContext = (EncoderContext)context;
-      PrivacyInfo privacyContext = ((ComplianceDataValue)data).privacyContext;
+      PrivacyInfo privacyContext = ((ComplianceDataValue)value).privacyContext;
       encoderContext.add(privacyContextKey, privacyContext);
       encoderContext.add(productIdOriginKey, IdOrigin.EVENT_OVERRIDE);
    }

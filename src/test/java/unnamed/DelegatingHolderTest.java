@@ -259,10 +259,10 @@ public class DelegatingHolderTest {
         DelegatingHolder holder = new DelegatingHolder((Callback) () -> new PackedOffset(10L << 32 | 20L), 0);
         long window = 500L << 32 | 400L;
         long popup = 100L << 32 | 50L;
-        assertEquals(110L << 32 | 70L, holder.calculatePosition_llwVHH4(new IntBounds(100, 50), window, LayoutDir.Ltr, popup));
-        assertEquals(10L << 32 | 70L, holder.calculatePosition_llwVHH4(new IntBounds(100, 50), window, LayoutDir.Rtl, popup));
-        assertEquals(400L << 32 | 350L, holder.calculatePosition_llwVHH4(new IntBounds(480, 390), window, LayoutDir.Ltr, popup));
-        assertEquals(0L, holder.calculatePosition_llwVHH4(new IntBounds(-50, -50), window, LayoutDir.Rtl, popup));
+        assertEquals(110L << 32 | 70L, holder.calculatePosition(new IntBounds(100, 50), window, LayoutDir.Ltr, popup));
+        assertEquals(10L << 32 | 70L, holder.calculatePosition(new IntBounds(100, 50), window, LayoutDir.Rtl, popup));
+        assertEquals(400L << 32 | 350L, holder.calculatePosition(new IntBounds(480, 390), window, LayoutDir.Ltr, popup));
+        assertEquals(0L, holder.calculatePosition(new IntBounds(-50, -50), window, LayoutDir.Rtl, popup));
     }
 
     @Test

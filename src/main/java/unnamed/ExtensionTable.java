@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ExtensionTable {
-    public static final ExtensionTable EMPTY = new ExtensionTable();
-}
