@@ -158,7 +158,7 @@ public final class DispatchingThunk implements Callback {
                     result = InitialPaymentOptionsScreenFactory.g((InitialPaymentOptionsScreenFactory) target);
                     break;
                 case 21: {
-                    Object systemService = ((View) ((ViewSource) target).view).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((ViewSource) target).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     // Throws NullPointerException if the service is unavailable, before the cast.
                     Objects.requireNonNull(systemService);
                     result = (InputMethodManager) systemService;
