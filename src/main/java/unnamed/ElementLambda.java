@@ -148,7 +148,7 @@ public final class ElementLambda implements BinaryFunction {
             }
             case 3: {
                 CardDetailsSectionController cardDetailsSectionController = (CardDetailsSectionController) receiver;
-                Set set                            = (Set) second;
+                Set set                             = (Set) second;
                 FormFieldId hiddenIdentifiers       = (FormFieldId) third;
                 Modifier modifier                   = (Modifier) fourth;
                 Composer composer                   = (Composer) obj;
@@ -311,7 +311,7 @@ public final class ElementLambda implements BinaryFunction {
                         intValue);
             }
             case 12: {
-                Navigator navigator                = (Navigator) receiver;
+                Navigator navigator                 = (Navigator) receiver;
                 TextResource textResource           = (TextResource) second;
                 TextResource textResource2          = (TextResource) third;
                 Modifier modifier                   = (Modifier) fourth;
@@ -369,7 +369,7 @@ public final class ElementLambda implements BinaryFunction {
             // slot order.
             case 15: {
                 AddressController addressController = (AddressController) receiver;
-                FormFieldId formFieldId            = (FormFieldId) third;
+                FormFieldId formFieldId             = (FormFieldId) third;
                 SameAsShippingElement element       = (SameAsShippingElement) second;
                 Modifier modifier                   = (Modifier) fourth;
                 Composer composer                   = (Composer) obj;
